@@ -1,0 +1,56 @@
+package gfx.tool.gfxtool.service;
+
+import a.i.b.l;
+
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+
+import app.common.util.notification.NotificationHelper;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import gfx.tool.gfxtool.MainActivity;
+import gfx.tool.gfxtool.R;
+
+import java.util.Random;
+
+public class FCMIdService extends FirebaseMessagingService {
+    @Override
+    public void f() {}
+    @Override
+    public void j( String s, Exception e) {}
+    @Override
+    public void h( String s) {}
+    @Override
+    public void i(String s) { }
+    @Override
+    public void g(RemoteMessage remoteMessage) {
+        // When this is null, nothing is posted.
+        if(remoteMessage.c()!=null) {
+            // Null fields become empty strings, so the builder never gets null text.
+            String title=(remoteMessage.c().a!=null)?remoteMessage.c().a:"",body=(remoteMessage.c().b!=null)?remoteMessage.c().b:"";
+            NotificationHelper notificationHelper = new NotificationHelper(getBaseContext());
+            Intent newInt = new Intent(notificationHelper.getApplicationContext(), MainActivity.class);
+            // Fixed request code 1 with FLAG_UPDATE_CURRENT means every notification shares one
+            // PendingIntent opening MainActivity.
+            PendingIntent contentIntent = PendingIntent.getActivity(notificationHelper.getApplicationContext(), 1, newInt, PendingIntent.FLAG_UPDATE_CURRENT);
+            l nb =new l(notificationHelper.getApplicationContext(), "Cloud_messaging");
+            nb.e = l.b(title);
+            nb.f_2 = l.b(body);
+            nb.c(false);
+            nb.g = contentIntent;
+            nb.o_2 = notificationHelper.getResources().getColor(R.color.colorAccent);
+            nb.s.icon = R.drawable.ic_baseline_notifications_24;
+            if (notificationHelper.notificationManager == null) {
+                notificationHelper.notificationManager = (NotificationManager) notificationHelper.getSystemService(Context.NOTIFICATION_SERVICE);
+            }
+            // Random id in 0 to 9999, so successive notifications usually stack instead of
+            // replacing each other; two that draw the same id still collide and the later one
+            // replaces the earlier.
+            notificationHelper.notificationManager.notify(new Random().nextInt(10000), nb.a());
+        }
+    }
+}
