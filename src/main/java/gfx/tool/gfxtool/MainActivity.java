@@ -1,0 +1,5 @@
+package gfx.tool.gfxtool;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
