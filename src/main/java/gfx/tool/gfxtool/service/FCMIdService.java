@@ -1,11 +1,11 @@
 package gfx.tool.gfxtool.service;
 
-import a.i.b.l;
-
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+
+import androidx.core.app.NotificationCompat;
 
 import app.common.util.notification.NotificationHelper;
 
@@ -37,20 +37,20 @@ public class FCMIdService extends FirebaseMessagingService {
             // Fixed request code 1 with FLAG_UPDATE_CURRENT means every notification shares one
             // PendingIntent opening MainActivity.
             PendingIntent contentIntent = PendingIntent.getActivity(notificationHelper.getApplicationContext(), 1, newInt, PendingIntent.FLAG_UPDATE_CURRENT);
-            l nb =new l(notificationHelper.getApplicationContext(), "Cloud_messaging");
-            nb.e = l.b(title);
-            nb.f_2 = l.b(body);
-            nb.c(false);
-            nb.g = contentIntent;
-            nb.o_2 = notificationHelper.getResources().getColor(R.color.colorAccent);
-            nb.s.icon = R.drawable.ic_baseline_notifications_24;
+            NotificationCompat.Builder nb = new NotificationCompat.Builder(notificationHelper.getApplicationContext(), "Cloud_messaging");
+            nb.setContentTitle(title);
+            nb.setContentText(body);
+            nb.setAutoCancel(false);
+            nb.setContentIntent(contentIntent);
+            nb.setColor(notificationHelper.getResources().getColor(R.color.colorAccent));
+            nb.setSmallIcon(R.drawable.ic_baseline_notifications_24);
             if (notificationHelper.notificationManager == null) {
                 notificationHelper.notificationManager = (NotificationManager) notificationHelper.getSystemService(Context.NOTIFICATION_SERVICE);
             }
             // Random id in 0 to 9999, so successive notifications usually stack instead of
             // replacing each other; two that draw the same id still collide and the later one
             // replaces the earlier.
-            notificationHelper.notificationManager.notify(new Random().nextInt(10000), nb.a());
+            notificationHelper.notificationManager.notify(new Random().nextInt(10000), nb.build());
         }
     }
 }
