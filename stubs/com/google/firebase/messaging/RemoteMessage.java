@@ -8,13 +8,17 @@ public class RemoteMessage {
 
     public RemoteMessage(Bundle extras) { this.extras = extras; }
 
-    public Notification c() {
+    public Notification getNotification() {
         return extras.containsKey("title") || extras.containsKey("body") ? new Notification(extras) : null;
     }
 
     public static class Notification {
-        public final String a, b;
+        private final String title, body;
 
-        Notification(Bundle extras) { a = extras.getString("title"); b = extras.getString("body"); }
+        Notification(Bundle extras) { title = extras.getString("title"); body = extras.getString("body"); }
+
+        public String getTitle() { return title; }
+
+        public String getBody() { return body; }
     }
 }

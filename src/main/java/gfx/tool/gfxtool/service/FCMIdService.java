@@ -19,19 +19,19 @@ import java.util.Random;
 
 public class FCMIdService extends FirebaseMessagingService {
     @Override
-    public void f() {}
+    public void onDeletedMessages() {}
     @Override
-    public void j( String s, Exception e) {}
+    public void onSendError(String msgId, Exception exception) {}
     @Override
-    public void h( String s) {}
+    public void onMessageSent(String msgId) {}
     @Override
-    public void i(String s) { }
+    public void onNewToken(String token) {}
     @Override
-    public void g(RemoteMessage remoteMessage) {
+    public void onMessageReceived(RemoteMessage remoteMessage) {
         // When this is null, nothing is posted.
-        if(remoteMessage.c()!=null) {
+        if(remoteMessage.getNotification()!=null) {
             // Null fields become empty strings, so the builder never gets null text.
-            String title=(remoteMessage.c().a!=null)?remoteMessage.c().a:"",body=(remoteMessage.c().b!=null)?remoteMessage.c().b:"";
+            String title=(remoteMessage.getNotification().getTitle()!=null)?remoteMessage.getNotification().getTitle():"",body=(remoteMessage.getNotification().getBody()!=null)?remoteMessage.getNotification().getBody():"";
             NotificationHelper notificationHelper = new NotificationHelper(getBaseContext());
             Intent newInt = new Intent(notificationHelper.getApplicationContext(), MainActivity.class);
             // Fixed request code 1 with FLAG_UPDATE_CURRENT means every notification shares one
