@@ -33,10 +33,10 @@ public class FCMIdService extends FirebaseMessagingService {
             // Null fields become empty strings, so the builder never gets null text.
             String title=(remoteMessage.getNotification().getTitle()!=null)?remoteMessage.getNotification().getTitle():"",body=(remoteMessage.getNotification().getBody()!=null)?remoteMessage.getNotification().getBody():"";
             NotificationHelper notificationHelper = new NotificationHelper(getBaseContext());
-            Intent newInt = new Intent(notificationHelper.getApplicationContext(), MainActivity.class);
+            Intent intent = new Intent(notificationHelper.getApplicationContext(), MainActivity.class);
             // Fixed request code 1 with FLAG_UPDATE_CURRENT means every notification shares one
             // PendingIntent opening MainActivity.
-            PendingIntent contentIntent = PendingIntent.getActivity(notificationHelper.getApplicationContext(), 1, newInt, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent contentIntent = PendingIntent.getActivity(notificationHelper.getApplicationContext(), 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             NotificationCompat.Builder nb = new NotificationCompat.Builder(notificationHelper.getApplicationContext(), "Cloud_messaging");
             nb.setContentTitle(title);
             nb.setContentText(body);
