@@ -40,9 +40,9 @@ public class PlaceholderStrings {
       final int fiveChar = (startIndex + c) / 8192;
       final int fiveOffset = (startIndex + c) % 8192;
       int chIndex = fiveEmpty[fiveChar].charAt(fiveOffset) & 0xFFFF;
-      int aaChar = chIndex / 8192;
-      int aaOffset = chIndex % 8192;
-      strBuff[c] = charTable[aaChar].charAt(aaOffset);
+      int charChunk = chIndex / 8192;
+      int charOffset = chIndex % 8192;
+      strBuff[c] = charTable[charChunk].charAt(charOffset);
     }
     return new String(strBuff);
   }
